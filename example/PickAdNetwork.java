@@ -16,8 +16,9 @@ public class PickAdNetwork {
         Constants.SHOW_ADCOLONY = false;
         Constants.SHOW_VUNGLE = false;
         for (String arg : args) {
-            String name = arg.substring(0, arg.indexOf('='));
-            int weight = Integer.parseInt(arg.substring(arg.indexOf('=') + 1));
+            int eq = arg.indexOf('=');
+            String name = arg.substring(0, eq);
+            int weight = Integer.parseInt(arg.substring(eq + 1));
             switch (name) {
                 case "ADMOB": Constants.SHOW_ADMOB = true; Constants.ADMOB_WEIGHT = weight; break;
                 case "APPBRAIN": Constants.SHOW_APPBRAIN = true; Constants.APPBRAIN_WEIGHT = weight; break;
