@@ -300,7 +300,7 @@ public class Constants {
             "PLxYXpxFmQbDS5mBtuGdSawNAbmSJyZgoN",
             "PLHmhZG6IDkRCTnrmy3qf8qGQC4WD4cgWY",
             "PL8mzi8R0Fm1joTEb2RE3kXRUruHMRk9We",
-            "PLPL9d1ASYBtZiu7iTCiXkdXgWiTH5pR-m7D",
+            "PL9d1ASYBtZiu7iTCiXkdXgWiTH5pR-m7D",
             "PLOO4V6YdPmQCFrlUhUqYac_70Dm2rId_n",
             "PL7Kf7jrHi_jVMweJt6rGxPgtT2J_stmrN", "0",
             "PLsp_2fZx-IvCFp1vt77sGj2xji2oMTq53", "PLWV8Bp7Xg68z6_WzXjuQdul-jM6xVjik4", "PLINukXqWMXo1j8zqHkcJZz-IzVI99BlgG",

@@ -74,6 +74,7 @@ public class ConstantsTest {
     public void channelIdsPairWithNames() {
         assertEquals(Constants.CHANNEL_NAMES.length, Constants.CHANNEL_IDS.length);
         for (String id : Constants.CHANNEL_IDS)
-            assertTrue(id, id.equals("0") || id.startsWith("PL"));
+            assertTrue(id, id.equals("0")
+                    || id.startsWith("PL") && (id.length() == 18 || id.length() == 34));
     }
 }
